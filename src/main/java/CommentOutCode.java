@@ -13,4 +13,9 @@ public class CommentOutCode {
 		// text.
 		System.out.println( x + y );
 	}
+
+	// main method
+	public static void main( String[]args ) {
+		new CommentOutCode().run();
+	}
 }
