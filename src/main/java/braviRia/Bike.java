@@ -81,12 +81,10 @@ public class Bike
 	/*	cycle pump
         */
 	public void pump() {
-		String str = "Beep, beep! Pumping tyres...";
-		System.out.println( str );
+		System.out.println( "Beep, beep! Pumping tyres..." );
 	}
 	
 	void pump( int times ) {
-		String str = "Beep, beep! ...Pumped " + times + " times";
-		System.out.println( str );
+		System.out.println( "Beep, beep! ...Pumped " + times + " times" );
 	}
 }
