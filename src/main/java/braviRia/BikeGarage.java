@@ -21,7 +21,7 @@ public class BikeGarage
 		return stockList;
 	}
 	
-	// Getter for saleList
+	// Getter for salesList
 	public ArrayList<Bike> getSaleList() {
 		return salesList;
 	}
